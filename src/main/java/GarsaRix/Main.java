@@ -27,7 +27,7 @@ public class Main  extends JavaPlugin {
 	// Refuses logins that do not come from the configured proxy address while mode is "on"
 	public class Onlyproxyjoin implements Listener {
 		@EventHandler
-		public void Onlyproxyjoin1(AsyncPlayerPreLoginEvent e) {
+		public void onPreLogin(AsyncPlayerPreLoginEvent e) {
 			// Exact text match, so Proxy_IP must be written as getHostAddress prints it.
 			if(!e.getAddress().getHostAddress().equals(Main.this.getConfig().getString("Proxy_IP")))
 			{
